@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS Personnel (personnelid VARCHAR PRIMARY KEY, name VARCHAR);
