@@ -36,8 +36,7 @@ public class WS2addImpl implements WS2add, MessageSettable {
 	@Override
 	public PersonnelDto personByName(final String name) {
 		// Throws NullPointerException unless setPersonnelDao has been called first.
-		PersonnelDto pdto = personnelDao_.selectByName(name);
-		return pdto;
+		return personnelDao_.selectByName(name);
 	}
 
 	/**
