@@ -3,7 +3,7 @@ package jp.co.cyvetro.exfunger.func01.bl;
 import jp.co.cyvetro.exfunger.func01.dto.PersonnelDto;
 
 /**
- * WS2added interface.
+ * WS2add interface.
  * Webサービス追加デモ
  */
 public interface WS2add {
